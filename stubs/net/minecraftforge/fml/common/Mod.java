@@ -1,0 +1,14 @@
+// Stand-in for Forge (see README).
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Bus bus();
+
+        enum Bus {
+            MOD
+        }
+    }
+}
