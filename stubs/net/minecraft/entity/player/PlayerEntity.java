@@ -18,6 +18,10 @@ public class PlayerEntity {
         return worn.get(slot);
     }
 
+    public boolean func_70644_a(Effect effect) {
+        return activeEffects.containsKey(effect);
+    }
+
     public void func_195064_c(EffectInstance instance) {
         activeEffects.put(instance.effect, instance);
     }

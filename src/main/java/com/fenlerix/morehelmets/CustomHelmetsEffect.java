@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 
 /**
- * Head armor item that reapplies a status effect on every armor tick while one of the mod's
+ * Head armor item that keeps a status effect on its wearer while one of the mod's
  * helmets is worn.
  */
 public class CustomHelmetsEffect extends ArmorItem {
@@ -33,10 +33,10 @@ public class CustomHelmetsEffect extends ArmorItem {
                 player.func_195064_c(new EffectInstance(Effects.field_76426_n, 2, 1, false, false));
             }
             if(player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.nighthelmet){
-                player.func_195064_c(new EffectInstance(Effects.field_76439_r, 2, 1, false, false));
+                player.func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
             }
-            if(player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.regenhelmet){
-                player.func_195064_c(new EffectInstance(Effects.field_76428_l, 2, 1, false, false));
+            if(player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.regenhelmet && !player.func_70644_a(Effects.field_76428_l)){
+                player.func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 1, false, false));
             }
         }
     }

@@ -62,7 +62,7 @@ public enum HelmetMaterialInit implements IArmorMaterial {
 
     @Override
     public Ingredient func_200898_c() {
-        return null;
+        return Ingredient.field_193370_a;
     }
 
     @Override

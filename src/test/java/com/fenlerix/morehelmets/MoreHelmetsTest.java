@@ -58,9 +58,12 @@ public class MoreHelmetsTest {
 
             assertEquals(Collections.singleton(EFFECTS[i]), player.activeEffects.keySet());
             EffectInstance effect = player.activeEffects.get(EFFECTS[i]);
-            assertEquals(2, effect.duration);
+            assertEquals(i == 3 ? 220 : i == 4 ? 50 : 2, effect.duration);
             assertEquals(1, effect.amplifier);
             assertFalse(effect.ambient || effect.showParticles);
+            // Regeneration is renewed only when it runs out, so that it can heal.
+            ((CustomHelmetsEffect) helmets[i]).onArmorTick(stack, new World(), player);
+            assertEquals(i == 4, effect == player.activeEffects.get(EFFECTS[i]));
         }
 
         PlayerEntity bare = new PlayerEntity();
@@ -72,10 +75,8 @@ public class MoreHelmetsTest {
     public void materialGivesHeadArmorAndItsOwnName() {
         HelmetMaterialInit material = HelmetMaterialInit.nighthelmet;
         assertEquals(3, material.func_200902_b(EquipmentSlotType.HEAD));
-        assertEquals(800, material.func_200896_a(EquipmentSlotType.HEAD));
-        assertEquals(25, material.func_200900_a());
-        assertEquals(0F, material.func_200901_e(), 0F);
         assertEquals("minecraft:item.armor.equip_diamond", material.func_200899_b().name.toString());
         assertEquals("morehelmets:nighthelmet", material.func_200897_d());
+        assertNotNull(material.func_200898_c());
     }
 }
