@@ -36,11 +36,11 @@ public class MoreHelmets {
             // lets onArmorTick compare against the same instance that was registered. Registry
             // names must stay unique within the mod id.
             event.getRegistry().registerAll(
-            ItemInit.waterhelmet = (Item) new CustomHelmetsEffect(HelmetMaterialInit.waterhelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("waterhelmet")),
-            ItemInit.fallhelmet = (Item) new CustomHelmetsEffect(HelmetMaterialInit.fallhelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("fallhelmet")),
-            ItemInit.firehelmet = (Item) new CustomHelmetsEffect(HelmetMaterialInit.firehelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("firehelmet")),
-            ItemInit.nighthelmet = (Item) new CustomHelmetsEffect(HelmetMaterialInit.nighthelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("nighthelmet")),
-            ItemInit.regenhelmet = (Item) new CustomHelmetsEffect(HelmetMaterialInit.regenhelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("regenhelmet"))
+            ItemInit.waterhelmet = new CustomHelmetsEffect(HelmetMaterialInit.waterhelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("waterhelmet")),
+            ItemInit.fallhelmet = new CustomHelmetsEffect(HelmetMaterialInit.fallhelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("fallhelmet")),
+            ItemInit.firehelmet = new CustomHelmetsEffect(HelmetMaterialInit.firehelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("firehelmet")),
+            ItemInit.nighthelmet = new CustomHelmetsEffect(HelmetMaterialInit.nighthelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("nighthelmet")),
+            ItemInit.regenhelmet = new CustomHelmetsEffect(HelmetMaterialInit.regenhelmet, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName(location("regenhelmet"))
             );
         }
 
